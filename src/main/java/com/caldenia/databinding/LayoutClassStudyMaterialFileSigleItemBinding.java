@@ -1,0 +1,114 @@
+package com.caldenia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.caldenia.R;
+
+/**
+ * Holds typed references to the views of layout_class_study_material_file_sigle_item. All fields
+ * are non-null once bind returns.
+ */
+public final class LayoutClassStudyMaterialFileSigleItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView container;
+
+  @NonNull
+  public final ImageView imageView19;
+
+  @NonNull
+  public final ImageView imageView20;
+
+  @NonNull
+  public final TextView titleId;
+
+  private LayoutClassStudyMaterialFileSigleItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView container, @NonNull ImageView imageView19, @NonNull ImageView imageView20,
+      @NonNull TextView titleId) {
+    this.rootView = rootView;
+    this.container = container;
+    this.imageView19 = imageView19;
+    this.imageView20 = imageView20;
+    this.titleId = titleId;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutClassStudyMaterialFileSigleItemBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the inflated root has no layout params built from its layout attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutClassStudyMaterialFileSigleItemBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the new root, and parent only supplies layout params. A true
+    // attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.layout_class_study_material_file_sigle_item, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The ids here repeat those of the category and sub-category layouts, and lookups only search
+   * under rootView. A root that is not a ConstraintLayout fails at the final cast.
+   */
+  @NonNull
+  public static LayoutClassStudyMaterialFileSigleItemBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.container;
+      CardView container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView19;
+      ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView19 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView20;
+      ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView20 == null) {
+        break missingId;
+      }
+
+      id = R.id.titleId;
+      TextView titleId = ViewBindings.findChildViewById(rootView, id);
+      if (titleId == null) {
+        break missingId;
+      }
+
+      return new LayoutClassStudyMaterialFileSigleItemBinding((ConstraintLayout) rootView, container,
+          imageView19, imageView20, titleId);
+    }
+    // Only a failed lookup reaches here, with id set to that view's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

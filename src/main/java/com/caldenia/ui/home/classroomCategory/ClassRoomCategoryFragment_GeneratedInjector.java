@@ -1,0 +1,9 @@
+package com.caldenia.ui.home.classroomCategory;
+
+/**
+ * Implemented by the Hilt component so it can fill this fragment's injected members without the
+ * fragment referring to the component type.
+ */
+public interface ClassRoomCategoryFragment_GeneratedInjector {
+  void injectClassRoomCategoryFragment(ClassRoomCategoryFragment classRoomCategoryFragment);
+}

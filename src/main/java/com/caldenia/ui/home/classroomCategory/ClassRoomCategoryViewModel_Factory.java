@@ -1,0 +1,46 @@
+package com.caldenia.ui.home.classroomCategory;
+
+import com.caldenia.repository.StudentRepository;
+import com.caldenia.util.DataStoreManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the ViewModel from its two dependencies. The providers are held rather than their values,
+ * so each call to get() resolves them again.
+ */
+public final class ClassRoomCategoryViewModel_Factory implements Factory<ClassRoomCategoryViewModel> {
+  private final Provider<StudentRepository> studentRepositoryProvider;
+
+  private final Provider<DataStoreManager> dataStoreManagerProvider;
+
+  public ClassRoomCategoryViewModel_Factory(Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    this.studentRepositoryProvider = studentRepositoryProvider;
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  @Override
+  public ClassRoomCategoryViewModel get() {
+    // Each call returns a new ViewModel. Any reuse depends on how the providers are scoped. The
+    // arguments follow the constructor's order: repository first, then data store.
+    return newInstance(studentRepositoryProvider.get(), dataStoreManagerProvider.get());
+  }
+
+  public static ClassRoomCategoryViewModel_Factory create(
+      Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    return new ClassRoomCategoryViewModel_Factory(studentRepositoryProvider, dataStoreManagerProvider);
+  }
+
+  /**
+   * Constructs directly from resolved values, for callers that already have them instead of
+   * providers.
+   */
+  public static ClassRoomCategoryViewModel newInstance(StudentRepository studentRepository,
+      DataStoreManager dataStoreManager) {
+    return new ClassRoomCategoryViewModel(studentRepository, dataStoreManager);
+  }
+}

@@ -1,0 +1,43 @@
+package com.caldenia.ui.home.classroomCategory.quiz.quizExam;
+
+import com.caldenia.repository.StudentRepository;
+import com.caldenia.util.DataStoreManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Holds providers rather than instances, so every get() call builds a new view model with freshly
+ * resolved dependencies.
+ */
+public final class ClassQuizSingleViewModel_Factory implements Factory<ClassQuizSingleViewModel> {
+  private final Provider<StudentRepository> studentRepositoryProvider;
+
+  private final Provider<DataStoreManager> dataStoreManagerProvider;
+
+  public ClassQuizSingleViewModel_Factory(
+      Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    this.studentRepositoryProvider = studentRepositoryProvider;
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  @Override
+  public ClassQuizSingleViewModel get() {
+    // Both providers are asked again on each call. Their scoping decides whether the repository
+    // and DataStoreManager are shared.
+    return newInstance(studentRepositoryProvider.get(), dataStoreManagerProvider.get());
+  }
+
+  public static ClassQuizSingleViewModel_Factory create(
+      Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    return new ClassQuizSingleViewModel_Factory(studentRepositoryProvider, dataStoreManagerProvider);
+  }
+
+  public static ClassQuizSingleViewModel newInstance(StudentRepository studentRepository,
+      DataStoreManager dataStoreManager) {
+    return new ClassQuizSingleViewModel(studentRepository, dataStoreManager);
+  }
+}

@@ -1,0 +1,25 @@
+package com.caldenia.ui.home.classroomCategory.quiz.quizExam;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ClassQuizSingleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ClassQuizSingleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // A stateless shared instance, created lazily by the holder class on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a @Provides method may not supply null.
+    return Preconditions.checkNotNullFromProvides(ClassQuizSingleViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ClassQuizSingleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ClassQuizSingleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.caldenia.ui.home.enteranceExam.startExam;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface EnteranceStartExamFragment_GeneratedInjector {
+  void injectEnteranceStartExamFragment(EnteranceStartExamFragment enteranceStartExamFragment);
+}
