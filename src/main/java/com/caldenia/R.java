@@ -1964,6 +1964,8 @@ public final class R {
 
     public static int ask_any_doubts_or_concerns = 0x7f140020;
 
+    public static int base_url = 0x7f140158;
+
     public static int chapters = 0x7f14002e;
 
     public static int chat_now = 0x7f140032;

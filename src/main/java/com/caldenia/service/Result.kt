@@ -1,0 +1,21 @@
+package com.caldenia.service
+
+/**
+ * One answer of the server as the screens see it: the data on SUCCESS, the message on ERROR.
+ */
+data class Result<out T>(val status: Status, val data: T?, val message: String?) {
+
+    enum class Status {
+        SUCCESS,
+        ERROR,
+        LOADING
+    }
+
+    companion object {
+        fun <T> success(data: T): Result<T> = Result(Status.SUCCESS, data, null)
+
+        fun <T> error(message: String?): Result<T> = Result(Status.ERROR, null, message)
+
+        fun <T> loading(): Result<T> = Result(Status.LOADING, null, null)
+    }
+}

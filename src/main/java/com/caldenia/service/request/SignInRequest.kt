@@ -1,0 +1,3 @@
+package com.caldenia.service.request
+
+data class SignInRequest(val mobile: String)

@@ -1,0 +1,3 @@
+package com.caldenia.service.request
+
+data class StudentIdRequest(val studId: String?)
