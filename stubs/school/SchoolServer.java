@@ -29,27 +29,30 @@ public final class SchoolServer {
 
   private static final Gson GSON = new Gson();
 
-  private final HttpServer http;
+  private final int port;
   private final JsonObject data;
   /** Issued token -> studId. */
   private final Map<String, String> tokens = new HashMap<>();
+  private HttpServer http;
 
   public SchoolServer(int port) throws IOException {
     try (Reader reader = new InputStreamReader(
         SchoolServer.class.getResourceAsStream("school.json"), StandardCharsets.UTF_8)) {
       data = GSON.fromJson(reader, JsonObject.class);
     }
-    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-    http.createContext("/", this::handle);
+    this.port = port;
   }
 
   public static void main(String[] args) throws IOException {
     SchoolServer server = new SchoolServer(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
     server.start();
-    System.out.println("School server on http://127.0.0.1:" + server.http.getAddress().getPort() + "/");
+    System.out.println("School server on http://127.0.0.1:" + server.port + "/");
   }
 
-  public void start() {
+  /** Listens again after a stop, with the students, changes and tokens it had. */
+  public void start() throws IOException {
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    http.createContext("/", this::handle);
     http.start();
   }
 

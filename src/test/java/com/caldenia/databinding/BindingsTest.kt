@@ -28,7 +28,7 @@ class BindingsTest {
         ).parentFile
         val bindings = folder.list()!!.filter { it.endsWith("Binding.class") }
             .map { Class.forName("com.caldenia.databinding." + it.removeSuffix(".class")) }
-        assertEquals(51, bindings.size)
+        assertEquals(54, bindings.size)
         for (binding in bindings) {
             val inflate = binding.getMethod(
                 "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java

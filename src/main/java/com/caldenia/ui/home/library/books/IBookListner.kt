@@ -1,0 +1,10 @@
+package com.caldenia.ui.home.library.books
+
+import com.caldenia.service.respose.BooksByCategoryResponse
+
+/**
+ * Told which book of the shelf was tapped.
+ */
+interface IBookListner {
+    fun clickEvent(booksId: BooksByCategoryResponse.BookData)
+}
