@@ -1,6 +1,7 @@
 package com.caldenia.ui.home.library
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.caldenia.AppTest
 import com.caldenia.MainActivity
@@ -40,6 +41,8 @@ class LibraryTest : AppTest() {
         val list = library.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { list.childCount == 4 }
         assertEquals(listOf("Science", "Mathematics", "Literature", "History"), texts(list))
+        val sample = ViewModelProvider(main).get(LibraryViewModel::class.java).createSampleBookCategoryResponse()
+        assertEquals(listOf("1", "2", "3", "4"), sample.data!!.map { it.id })
 
         row(list, 1).performClick()
         waitUntil { main.supportFragmentManager.fragments.singleOrNull() is BooksFragment }
