@@ -38,7 +38,7 @@ abstract class AppTest {
         }
     }
 
-    private fun tapSignIn(mobile: String): OnBoardActivity {
+    protected fun tapSignIn(mobile: String): OnBoardActivity {
         val onBoard = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
         onBoard.findViewById<EditText>(R.id.mobileNumber).setText(mobile)
         onBoard.findViewById<Button>(R.id.signIn).performClick()
