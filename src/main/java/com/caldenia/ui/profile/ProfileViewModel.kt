@@ -27,8 +27,6 @@ class ProfileViewModel @Inject constructor(
     private val studentRepository: StudentRepository,
     private val dataStoreManager: DataStoreManager
 ) : ViewModel() {
-    private var countries: Result<CountryResponse>? = null
-
     /** Countries first, profile second: set again whenever either arrives. */
     val response = MutableLiveData<Pair<Result<CountryResponse>?, Result<ProfileResponse>?>>()
     val profileResponse = MutableLiveData<Result<ProfileResponse>>()
@@ -51,7 +49,6 @@ class ProfileViewModel @Inject constructor(
 
     fun getCountry() = signedIn { token, _ ->
         studentRepository.getCountries(token).deliver(countryErrorMessage) {
-            countries = it
             response.value = Pair(it, profileResponse.value)
         }
     }
@@ -59,7 +56,7 @@ class ProfileViewModel @Inject constructor(
     fun getProfile() = signedIn { token, studId ->
         studentRepository.getProfile(token, StudentIdRequest(studId)).deliver(profileErrorMessage) {
             profileResponse.value = it
-            response.value = Pair(countries, it)
+            response.value = Pair(response.value?.first, it)
         }
     }
 
