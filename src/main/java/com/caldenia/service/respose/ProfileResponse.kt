@@ -9,6 +9,7 @@ data class ProfileResponse(val data: ProfileData?) {
         val state: String?,
         val district: String?,
         val guardian: String?,
+        val guardianMob: String?,
         val email: String?,
         val academicLevel: String?,
         val phoneCode: String?,

@@ -62,7 +62,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
             pair.second?.data?.data?.let { profile ->
                 binding?.name?.setText(profile.name)
-                binding?.phone?.setText(profile.mobile)
+                binding?.phone?.setText(profile.guardianMob)
                 binding?.state?.setText(profile.state)
                 binding?.district?.setText(profile.district)
                 binding?.parentName?.setText(profile.guardian)
@@ -165,9 +165,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
 
         // The picker opens whenever stateDistrict emits; if it already holds a value, it opens at
-        // once.
+        // once. Each tap first drops the observer of an earlier tap, so one picker opens at a time.
         binding?.state?.setOnClickListener { v ->
 
+            profileViewModel.stateDistrict.removeObservers(viewLifecycleOwner)
             profileViewModel.stateDistrict.observe(viewLifecycleOwner) {
 
                 showStatePicker(it.states.map { state -> state.state })
@@ -178,6 +179,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
         binding?.district?.setOnClickListener { v ->
 
+            profileViewModel.stateDistrict.removeObservers(viewLifecycleOwner)
             profileViewModel.stateDistrict.observe(viewLifecycleOwner) {
 
                 // Looks up the state by the exact text in the state field. With no match,
@@ -225,7 +227,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             if (binding?.district?.text.isNullOrEmpty()) {
-                binding?.districtError?.error = getString(R.string.error_select_state)
+                binding?.districtError?.error = getString(R.string.error_select_district)
                 return@setOnClickListener
             }
 

@@ -44,7 +44,7 @@ class ProfileTest : AppTest() {
     fun profileShowsTheStudent() {
         val profile = loadedProfile(signIn())
         assertEquals(
-            listOf("9876543210", "Kerala", "Ernakulam", "Ravi Menon", "asha.menon@mail.example", "Class 10", "91"),
+            listOf("9876500011", "Kerala", "Ernakulam", "Ravi Menon", "asha.menon@mail.example", "Class 10", "91"),
             listOf(profile.phone, profile.state, profile.district, profile.parentName, profile.email, profile.course, profile.ccText)
                 .map { it.text.toString() }
         )
@@ -69,12 +69,13 @@ class ProfileTest : AppTest() {
         assertEquals(main.getString(R.string.error_enter_name), profile.nameError.error)
 
         profile.name.setText("Asha M")
+        val guardianMobile = profile.phone.text.toString()
         profile.phone.setText("987654321")
         profile.save.performClick()
         assertNull(profile.nameError.error)
         assertEquals(main.getString(R.string.error_invalid_mobile_number), profile.phone.error)
 
-        profile.phone.setText("9876543210")
+        profile.phone.setText(guardianMobile)
         profile.email.setText("asha.menon@")
         profile.save.performClick()
         assertEquals(main.getString(R.string.error_invalid_email), profile.emailError.error)
@@ -89,6 +90,7 @@ class ProfileTest : AppTest() {
         val reread = openProfile(main)
         waitUntil { reread.name.text.toString() == "Asha M" }
         assertEquals("asha.m@mail.example", reread.email.text.toString())
+        assertEquals("9876500011", reread.phone.text.toString())
     }
 
     /** J7: Delete asks first, deletes the student on the server, clears the sign-in, back to OnBoard. */
