@@ -1,6 +1,7 @@
 package com.caldenia.ui.home.library
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.caldenia.AppTest
@@ -31,6 +32,17 @@ class LibraryTest : AppTest() {
         list.scrollToPosition(position)
         waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Opens the Science shelf from the Library tab and waits for its first page. */
+    private fun openScience(main: MainActivity): FragmentBooksBinding {
+        val list = openLibrary(main).findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.childCount == 4 }
+        row(list, 0).performClick()
+        waitUntil { main.supportFragmentManager.fragments.singleOrNull() is BooksFragment }
+        val books = FragmentBooksBinding.bind(main.supportFragmentManager.fragments.single().requireView())
+        waitUntil { books.bookCount.text.isNotEmpty() }
+        return books
     }
 
     /** J2: the Library tab lists the server's shelves; a tap opens the shelf's books on the back stack. */
@@ -70,12 +82,7 @@ class LibraryTest : AppTest() {
     @Test
     fun booksPageOnScrollAndOpenTheirPdf() {
         val main = signIn()
-        val list = openLibrary(main).findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.childCount == 4 }
-        row(list, 0).performClick()
-        waitUntil { main.supportFragmentManager.fragments.singleOrNull() is BooksFragment }
-        val books = FragmentBooksBinding.bind(main.supportFragmentManager.fragments.single().requireView())
-        waitUntil { books.bookCount.text.isNotEmpty() }
+        val books = openScience(main)
         assertEquals("Science", books.bookName.text.toString())
         assertEquals("Showing 10 books from this shelf", books.bookCount.text.toString())
 
@@ -87,6 +94,41 @@ class LibraryTest : AppTest() {
         val pdf = shadowOf(main).nextStartedActivity
         assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
         assertEquals("https://library.example/books/science-13.pdf", pdf.getStringExtra(PdfViewerActivity.PDF_URL))
+    }
+
+    @Test
+    fun aPageThatFailsIsAskedForAgainOnTheNextScroll() {
+        val main = signIn()
+        val books = openScience(main)
+        server.stop()
+        books.recyclerView.scrollToPosition(9)
+        waitUntil { books.statusIndicatorLayout.statusText.text.contains("127.0.0.1") }
+
+        server.start()
+        row(books.recyclerView, 0)
+        books.recyclerView.scrollToPosition(9)
+        waitUntil { books.recyclerView.adapter!!.itemCount == 15 }
+        assertEquals("Showing 15 books from this shelf", books.bookCount.text.toString())
+    }
+
+    @Test
+    fun aShelfBackFromTheBackStackStartsAgainAtItsFirstPage() {
+        val main = signIn()
+        val books = openScience(main)
+        books.recyclerView.scrollToPosition(9)
+        waitUntil { books.recyclerView.adapter!!.itemCount == 15 }
+
+        val fragments = main.supportFragmentManager
+        fragments.beginTransaction().replace(R.id.nav_host_fragment_activity_main, Fragment())
+            .addToBackStack(null).commit()
+        waitUntil { fragments.fragments.singleOrNull() !is BooksFragment }
+        fragments.popBackStack()
+        waitUntil { fragments.fragments.singleOrNull() is BooksFragment }
+        val again = FragmentBooksBinding.bind(fragments.fragments.single().requireView())
+        waitUntil { again.bookCount.text.isNotEmpty() }
+        assertEquals("Showing 10 books from this shelf", again.bookCount.text.toString())
+        assertEquals("Mechanics", texts(row(again.recyclerView, 0)).first())
+        assertEquals(10, again.recyclerView.adapter!!.itemCount)
     }
 
     @Test

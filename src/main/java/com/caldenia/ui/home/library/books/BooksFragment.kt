@@ -33,6 +33,12 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentBooksBinding.bind(view)
+        // A view made again for the kept fragment starts over from the first page, without the
+        // page the view model still holds.
+        pageOffset = 0
+        totalBookCount = 0
+        isLoading = false
+        viewModel.bookResponse.value = null
         val categoryId = arguments?.getString("category_id")
         val categoryName = arguments?.getString("categoryName")
         binding?.bookName?.text = categoryName.toString()
@@ -56,11 +62,11 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
                     // list never triggers paging.
                     if (pastVisibleItems >= 0) {
                         // Set before the request so later scroll events don't send the same page
-                        // again; only a successful response clears it.
+                        // again; a response or an error clears it.
                         isLoading = true
 
                         // The offset moves before the call, so pages go 0, 10, 20 with pageCount
-                        // 10.
+                        // 10; a failed page moves it back.
                         pageOffset += pageCount // Increment offset for next page
                         viewModel.getSelectedBooksSelf(categoryId,pageOffset.toString(),pageCount.toString())
                     }
@@ -75,6 +81,8 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
         viewModel.getSelectedBooksSelf(categoryId,pageOffset.toString(),pageCount.toString())
         viewModel.bookResponse.observe(viewLifecycleOwner){
 
+            // Null is the cleared value set above, so it is skipped.
+            it ?: return@observe
             val size = it?.data?.data?.size
             Log.d("SubjectFragment", "examResponse: size${size}")
             binding?.statusIndicatorLayout?.root?.visibility= View.GONE
@@ -87,6 +95,11 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
 
         }
         viewModel.bookErrorMessage.observe(viewLifecycleOwner){
+            // A failed next page gives its offset back, so the next scroll asks for it again.
+            if (isLoading) {
+                pageOffset -= pageCount
+                isLoading = false
+            }
             binding?.statusIndicatorLayout?.statusText?.text = it
             binding?.statusIndicatorLayout?.statusRetry?.visibility= View.VISIBLE
             binding?.statusIndicatorLayout?.statusIndicator?.visibility=View.GONE
@@ -103,6 +116,11 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
             "Doc",
             "",
             enableDownload = false))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
 }

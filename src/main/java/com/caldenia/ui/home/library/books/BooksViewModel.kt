@@ -13,6 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -27,8 +28,8 @@ class BooksViewModel @Inject constructor(val studentRepository: StudentRepositor
      */
     fun getSelectedBooksSelf(categoryId:String?,pageOffset:String,pageCount:String){
         viewModelScope.launch {
-            // combine waits until both token and studId have emitted, and runs again whenever
-            // either changes, resending this request. No request is sent while either is null.
+            // combine waits until both token and studId have emitted; first() takes that one pair
+            // and stops, so the request is sent once. No request is sent if either is null.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
                     // categoryId must be non-null here; a null throws NullPointerException.
@@ -55,7 +56,7 @@ class BooksViewModel @Inject constructor(val studentRepository: StudentRepositor
                     }
                 }
 
-            }.collect()
+            }.first()
 
         }
 
