@@ -57,6 +57,7 @@ class RecentFragment : Fragment(R.layout.fragment_recent) {
             if (it.data?.data?.size == 0) {
                 binding?.statusIndicatorLayout?.statusIndicator?.visibility = View.GONE
                 binding?.statusIndicatorLayout?.statusText?.text = getString(R.string.no_data)
+                binding?.statusIndicatorLayout?.statusText?.visibility = View.VISIBLE
                 // Clearing the value stops a later view from replaying this empty result.
                 viewModel.watchedResponse.value = null
                 return@observe
