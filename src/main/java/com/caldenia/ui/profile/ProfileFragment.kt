@@ -71,17 +71,17 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
                 // Matches by phone code. With no match the flag loads null and the code text is
                 // cleared.
-                val pincode =
+                val country =
                     pair.first?.data?.data?.firstOrNull { it.phonecode == profile.phoneCode }
-                binding?.ccImage?.load(pincode?.flag, imageLoader)
-                binding?.ccText?.text = pincode?.phonecode
+                binding?.ccImage?.load(country?.flag, imageLoader)
+                binding?.ccText?.text = country?.phonecode
 
-                val parent =
+                val parentCountry =
                     pair.first?.data?.data?.firstOrNull { it.phonecode == profile.parentPhoneCode }
 
                 // Only set when the parent code is found among the countries; otherwise the
                 // request keeps whatever value it already held.
-                parent?.let { profileViewModel.updateProfileRequest.parentPhoneCode = it.phonecode }
+                parentCountry?.let { profileViewModel.updateProfileRequest.parentPhoneCode = it.phonecode }
 
             }
 
