@@ -13,7 +13,7 @@ import com.caldenia.service.respose.BooksByCategoryResponse
 /**
  * Card slider of books; taps are reported through the given listener.
  */
-class BooksAdapter(var mContext: IBookListner) :
+class BooksAdapter(var mListener: IBookListner) :
     CardSliderAdapter<BooksAdapter.BooksViewHolder>() {
 
     private var mList: ArrayList<BooksByCategoryResponse.BookData>? = ArrayList()
@@ -48,14 +48,11 @@ class BooksAdapter(var mContext: IBookListner) :
         holder.bookContainer.setOnClickListener {
             // The position is captured at bind time; since items are only ever appended, the index
             // still points at the same book.
-            mList?.get(position)?.let { it1 -> mContext.clickEvent(it1) }
+            mList?.get(position)?.let { book -> mListener.clickEvent(book) }
         }
     }
 
     override fun bindVH(holder: BooksViewHolder, position: Int) {
-
-        val model = mList?.get(position) ?: return
-
     }
 
 

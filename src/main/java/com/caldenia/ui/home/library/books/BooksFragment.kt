@@ -111,8 +111,8 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
     /**
      * Opens the book's pdfFile URL in the viewer with downloading turned off.
      */
-    override fun clickEvent(booksId: BooksByCategoryResponse.BookData) {
-        startActivity(PdfViewerActivity.launchPdfFromUrl(context, booksId.pdfFile,
+    override fun clickEvent(book: BooksByCategoryResponse.BookData) {
+        startActivity(PdfViewerActivity.launchPdfFromUrl(context, book.pdfFile,
             "Doc",
             "",
             enableDownload = false))

@@ -6,5 +6,5 @@ import com.caldenia.service.respose.BooksByCategoryResponse
  * Told which book of the shelf was tapped.
  */
 interface IBookListner {
-    fun clickEvent(booksId: BooksByCategoryResponse.BookData)
+    fun clickEvent(book: BooksByCategoryResponse.BookData)
 }
