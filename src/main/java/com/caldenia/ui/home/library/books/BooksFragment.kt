@@ -83,8 +83,7 @@ class BooksFragment : Hilt_BooksFragment(R.layout.fragment_books),IBookListner {
 
             // Null is the cleared value set above, so it is skipped.
             it ?: return@observe
-            val size = it?.data?.data?.size
-            Log.d("SubjectFragment", "examResponse: size${size}")
+            Log.d("SubjectFragment", "examResponse: size${it.data?.data?.size}")
             binding?.statusIndicatorLayout?.root?.visibility= View.GONE
             val receivedBooksCount = it.data?.data?.size ?: 0
             // Counts add up across pages; a response with no data adds 0.
