@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ComponentTest {
 
-    /** J11: MainActivity's factory makes each of the 41 view models; every injector fills its fields. */
+    /** MainActivity's factory makes each of the 41 view models; every injector fills its fields. */
     @Test
     fun componentMakesEveryViewModelAndFillsEveryInjector() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

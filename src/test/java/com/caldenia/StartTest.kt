@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
 
-    /** J1: a known mobile signs in and opens MainActivity with its bar, on Recent. */
+    /** A known mobile signs in and opens MainActivity with its bar, on Recent. */
     @Test
     fun signingInOpensTheBottomBar() {
         val navView = signIn().findViewById<BottomNavigationView>(R.id.nav_view)

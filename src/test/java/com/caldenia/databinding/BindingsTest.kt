@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 
-    /** J10: each binding inflates its layout; bind throws on a missing id or a view of the wrong class. */
+    /** Each binding inflates its layout; bind throws on a missing id or a view of the wrong class. */
     @Test
     fun everyBindingInflatesAndBindsItsLayout() {
         val inflater = LayoutInflater.from(

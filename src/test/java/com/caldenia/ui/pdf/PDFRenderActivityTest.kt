@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PDFRenderActivityTest {
 
-    /** J9: the viewer page gets the encoded "pdfUrl"; the bar hides when the page has finished. */
+    /** The viewer page gets the encoded "pdfUrl"; the bar hides when the page has finished. */
     @Test
     fun loadsTheEncodedUrlInTheViewerAndHidesTheBarWhenDone() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PDFRenderActivity::class.java)

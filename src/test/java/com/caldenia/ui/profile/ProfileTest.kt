@@ -39,7 +39,7 @@ class ProfileTest : AppTest() {
     private fun choose(dialog: AlertDialog, position: Int) =
         dialog.listView.performItemClick(dialog.listView, position, position.toLong())
 
-    /** J5: the Profile tab shows the server's student and the phone code of their country. */
+    /** The Profile tab shows the server's student and the phone code of their country. */
     @Test
     fun profileShowsTheStudent() {
         val profile = loadedProfile(signIn())
@@ -59,7 +59,7 @@ class ProfileTest : AppTest() {
         assertTrue(status.statusText.text.contains("127.0.0.1"))
     }
 
-    /** J6: Save checks the fields in order; valid input is saved on the server and its answer shown. */
+    /** Save checks the fields in order; valid input is saved on the server and its answer shown. */
     @Test
     fun saveChecksTheFieldsThenUpdatesTheServer() {
         val main = signIn()
@@ -93,7 +93,7 @@ class ProfileTest : AppTest() {
         assertEquals("9876500011", reread.phone.text.toString())
     }
 
-    /** J7: Delete asks first, deletes the student on the server, clears the sign-in, back to OnBoard. */
+    /** Delete asks first, deletes the student on the server, clears the sign-in, back to OnBoard. */
     @Test
     fun deleteRemovesTheStudentAndSignsOut() {
         val main = signIn()
@@ -115,7 +115,7 @@ class ProfileTest : AppTest() {
         assertEquals("No student is registered with this mobile number", again)
     }
 
-    /** J8: the state field offers the server's states; the chosen state's districts follow. */
+    /** The state field offers the server's states; the chosen state's districts follow. */
     @Test
     fun statePickerThenDistrictsOfTheChosenState() {
         val main = signIn()

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowVideoView
 @RunWith(RobolectricTestRunner::class)
 class RecentTest : AppTest() {
 
-    /** J4: Recent lists the watched videos; a tap plays the video's URL in PlayerActivity. */
+    /** Recent lists the watched videos; a tap plays the video's URL in PlayerActivity. */
     @Test
     fun recentListsWatchedVideosAndPlaysOne() {
         val main = signIn()

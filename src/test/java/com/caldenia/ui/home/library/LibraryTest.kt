@@ -45,7 +45,7 @@ class LibraryTest : AppTest() {
         return books
     }
 
-    /** J2: the Library tab lists the server's shelves; a tap opens the shelf's books on the back stack. */
+    /** The Library tab lists the server's shelves; a tap opens the shelf's books on the back stack. */
     @Test
     fun libraryListsTheShelvesAndOpensOne() {
         val main = signIn()
@@ -78,7 +78,7 @@ class LibraryTest : AppTest() {
         assertEquals(4, main.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
-    /** J3: a shelf shows its name and first 10 books, pages on at the end, and opens a book's PDF. */
+    /** A shelf shows its name and first 10 books, pages on at the end, and opens a book's PDF. */
     @Test
     fun booksPageOnScrollAndOpenTheirPdf() {
         val main = signIn()
